@@ -1,0 +1,7 @@
+// Stand-in for Bukkit's chat colours.
+package org.bukkit;
+
+public enum ChatColor {
+	AQUA;
+	public String toString() { return "§b"; }
+}

@@ -30,7 +30,7 @@ public class Bukkit {
 			if (w[1].equals("op")) {
 				player.op = true;
 			} else if (w[1].startsWith("/")) {
-				if (yml.contains("\n  " + label + ":")) plugin.onCommand(player, new Command(label), label, Arrays.copyOfRange(w, 2, w.length));
+				if (yml.contains("\n  " + label + ":") && !plugin.onCommand(player, new Command(label), label, Arrays.copyOfRange(w, 2, w.length))) player.sendMessage("/" + label);
 			} else {
 				var e = new PlayerFishEvent(player, PlayerFishEvent.State.valueOf(w[1]), new Vector(Double.parseDouble(w[2]), Double.parseDouble(w[3]), Double.parseDouble(w[4])));
 				for (var listener : server.listeners)

@@ -111,6 +111,6 @@ public class Grappin extends JavaPlugin implements Listener{
 				}
 			}
 		}
-		return false;
+		return true;
 	}
 }

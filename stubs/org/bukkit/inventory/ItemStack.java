@@ -1,12 +1,12 @@
-// Stand-in for a Bukkit item stack: it hands out a copy of its meta.
+// Stand-in for a Bukkit item stack: it hands out a copy of its meta, none for AIR.
 package org.bukkit.inventory;
 
 import org.bukkit.Material;
 import org.bukkit.inventory.meta.ItemMeta;
 
 public class ItemStack {
-	ItemMeta meta = new ItemMeta();
-	public ItemStack(Material type) {}
-	public ItemMeta getItemMeta() { return (ItemMeta) meta.clone(); }
+	ItemMeta meta;
+	public ItemStack(Material type) { if (type != Material.AIR) meta = new ItemMeta(); }
+	public ItemMeta getItemMeta() { return meta == null ? null : (ItemMeta) meta.clone(); }
 	public void setItemMeta(ItemMeta meta) { this.meta = (ItemMeta) meta.clone(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's vector, also a location and the hook there, looking along +z; add, subtract, multiply and normalize change it.
+// Stand-in for Bukkit's vector, also a location and the hook there, looking along +z; it changes in place.
 package org.bukkit.util;
 
 public class Vector {

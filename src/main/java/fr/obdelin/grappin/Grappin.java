@@ -49,7 +49,7 @@ public class Grappin extends JavaPlugin implements Listener{
 		grappin.setItemMeta(grappinm);
 			// Only a rod whose meta equals this one counts, meaning the aqua "Grappin" name plus
 			// Unbreaking III as set by the give command.
-			if(e.getPlayer().getItemInHand().getItemMeta().equals(grappinm)) {
+			if(grappinm.equals(e.getPlayer().getItemInHand().getItemMeta())) {
 				
 				if(e.getState().equals(PlayerFishEvent.State.FISHING)){
 					direction = e.getPlayer().getLocation().getDirection();

@@ -16,7 +16,6 @@ import org.bukkit.plugin.java.JavaPlugin;
 import org.bukkit.util.Vector;
 
 public class Grappin extends JavaPlugin implements Listener{
-	;
 	
 	
 	public void onEnable() {
@@ -36,7 +35,6 @@ public class Grappin extends JavaPlugin implements Listener{
 	ItemMeta grappinm = grappin.getItemMeta();
 	
 	Vector direction;
-	Vector direction1;
 	
 	@EventHandler
 	public void grapin(PlayerFishEvent e) {

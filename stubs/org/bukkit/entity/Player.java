@@ -13,7 +13,6 @@ public class Player implements CommandSender {
 	public Player(String name) { this.name = name; }
 	public String getName() { return name; }
 	public boolean isOnline() { return true; }
-	public Player getPlayer() { return this; }
 	public Player getInventory() { return this; }
 	public void addItem(ItemStack item) { if (hand == null) hand = item; }
 	public ItemStack getItemInHand() { return hand == null ? new ItemStack(Material.AIR) : hand; }

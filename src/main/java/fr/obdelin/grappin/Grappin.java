@@ -88,8 +88,8 @@ public class Grappin extends JavaPlugin implements Listener{
 								grappinm.setDisplayName(ChatColor.AQUA + "Grappin");
 								grappinm.addEnchant(Enchantment.DURABILITY, 3, true);
 								grappin.setItemMeta(grappinm);
-								cible.getPlayer().getInventory().addItem(grappin);
-								((Player)cible).sendMessage(ChatColor.AQUA + "Vous avez reçu un grappin");
+								cible.getInventory().addItem(grappin);
+								cible.sendMessage(ChatColor.AQUA + "Vous avez reçu un grappin");
 								player.sendMessage(ChatColor.AQUA + "Vous avez envoyé un grappin à " + cible.getName());
 							}
 							else

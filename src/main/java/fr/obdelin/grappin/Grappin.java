@@ -74,7 +74,7 @@ public class Grappin extends JavaPlugin implements Listener{
 		
 	}
 	
-	public boolean onCommand (CommandSender sender,Command cmd, String msg, String[] arg) {
+	public boolean onCommand (CommandSender sender,Command cmd, String label, String[] arg) {
 		if(sender instanceof Player) {
 			Player player = (Player) sender;
 			if(cmd.getName().equalsIgnoreCase("grappin")) {
